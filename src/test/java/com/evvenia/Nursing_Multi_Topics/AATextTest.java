@@ -10,7 +10,6 @@ import android.text.Html;
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.StyleSpan;
-import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,14 +18,11 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class AATextTest {
 
-	private static CharSequence shown(Activity screen) {
-		return ((TextView) screen.findViewById(R.id.guideText)).getText();
-	}
-
 	@Test
 	public void openShowsEachTitleThenItsBodyInOrderWithoutMarkup() throws Exception {
 		Activity screen = Launcher.open().get();
-		String text = shown(screen).toString();
+		Spanned spanned = (Spanned) Launcher.shown(screen);
+		String text = spanned.toString();
 		assertTrue(text.contains("Section 1: Taking Multiple Choice Exams"));
 		assertTrue(text.contains("Section 15: Exam Cram"));
 		int at = 0;
@@ -42,7 +38,6 @@ public class AATextTest {
 			assertFalse(tag, text.contains(tag));
 		}
 
-		Spanned spanned = (Spanned) shown(screen);
 		int start = text.indexOf("Taking Multiple Choice Exams");
 		int end = start + "Taking Multiple Choice Exams".length();
 		boolean bold = false;
@@ -57,8 +52,8 @@ public class AATextTest {
 	@Test
 	public void pauseAndResumeKeepTheGuide() throws Exception {
 		ActivityController<? extends Activity> controller = Launcher.open();
-		String before = shown(controller.get()).toString();
+		String before = Launcher.shown(controller.get()).toString();
 		controller.pause().resume();
-		assertEquals(before, shown(controller.get()).toString());
+		assertEquals(before, Launcher.shown(controller.get()).toString());
 	}
 }

@@ -26,8 +26,13 @@ public class Launcher {
 		return Robolectric.buildActivity(screen, intent).setup();
 	}
 
+	/** The text that the screen's guide view shows. */
+	static CharSequence shown(Activity screen) {
+		return ((TextView) screen.findViewById(R.id.guideText)).getText();
+	}
+
 	@Test
 	public void start() throws Exception {
-		System.out.println(((TextView) open().get().findViewById(R.id.guideText)).getText());
+		System.out.println(shown(open().get()));
 	}
 }
